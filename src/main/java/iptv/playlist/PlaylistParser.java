@@ -135,9 +135,9 @@ public class PlaylistParser {
                 // A chunk that contains "#EXTM3U" anywhere is skipped whole, as are empty chunks
                 // and a lone "#".
                 if (!line.contains("#EXTM3U") && !line.equals("") && !line.equals("#")) {
-                    // Only these three names switch on quote-based parsing. An entry carrying just
-                    // tvg-id takes the attribute-free title path below.
-                    boolean hasAttributes = line.contains("tvg-logo") || line.contains("group-title") || line.contains("tvg-name");
+                    // These names switch on quote-based parsing; an entry without any of them takes
+                    // the attribute-free title path below.
+                    boolean hasAttributes = line.contains("tvg-logo") || line.contains("group-title") || line.contains("tvg-name") || line.contains("tvg-id") || line.contains("tvg-ID");
                     String categoryName = "";
 
                     if (hasAttributes) {
@@ -244,10 +244,10 @@ public class PlaylistParser {
 
                     if (!title.equals("")) {
                         currentChannel.setName(title);
-                        // The number is the chunk index plus one, not a running count of kept
-                        // channels. When "#EXTM3U" sits in chunk 0, the first channel gets 2.
+                        // The number is the chunk index, not a running count of kept channels.
+                        // Chunk 0 is what precedes the first #EXTINF, so the first channel gets 1.
                         // Skipped or failed chunks leave gaps.
-                        currentChannel.setNum(i + 1);
+                        currentChannel.setNum(i);
 
                         if (!categoryName.equals("")) {
                             // The first category object stored for a name is kept, and later
@@ -1676,66 +1676,64 @@ public class PlaylistParser {
 
             // batches are stored in order; storing stops at the first empty batch or failed insert
             Log.e("honey", "honey19");
-            // Because && short-circuits, a batch of one type is written only if every earlier
-            // batch of that type was non-empty and its addStreams returned true. For example,
-            // 70000 live entries put 50000 in liveBatch1 and 20000 in liveBatch2. Both are
-            // written, and the chain ends at the empty liveBatch3. The type lists follow the mixed
-            // batches, so a batch with no live entries ends live storing even when a later batch
-            // holds some.
-            if (liveBatch1.size() > 0 && client.addStreams(liveBatch1, "live")
-                    && liveBatch2.size() > 0 && client.addStreams(liveBatch2, "live")
-                    && liveBatch3.size() > 0 && client.addStreams(liveBatch3, "live")
-                    && liveBatch4.size() > 0 && client.addStreams(liveBatch4, "live")
-                    && liveBatch5.size() > 0 && client.addStreams(liveBatch5, "live")
-                    && liveBatch6.size() > 0 && client.addStreams(liveBatch6, "live")
-                    && liveBatch7.size() > 0 && client.addStreams(liveBatch7, "live")
-                    && liveBatch8.size() > 0 && client.addStreams(liveBatch8, "live")
-                    && liveBatch9.size() > 0 && client.addStreams(liveBatch9, "live")
-                    && liveBatch10.size() > 0 && client.addStreams(liveBatch10, "live")
-                    && liveBatch11.size() > 0 && client.addStreams(liveBatch11, "live")
-                    && liveBatch12.size() > 0 && client.addStreams(liveBatch12, "live")
-                    && liveBatch13.size() > 0 && client.addStreams(liveBatch13, "live")
-                    && liveBatch14.size() > 0 && client.addStreams(liveBatch14, "live")
-                    && liveBatch15.size() > 0) {
+            // Because && short-circuits, a type's list of one batch is written only if every
+            // earlier batch was non-empty and its addStreams returned true. For example, 50000
+            // live entries and one movie fill batch1 and batch2: liveBatch1 and the empty
+            // movieBatch1 are written, then movieBatch2, and each chain ends at the empty batch3.
+            if (batch1.size() > 0 && client.addStreams(liveBatch1, "live")
+                    && batch2.size() > 0 && client.addStreams(liveBatch2, "live")
+                    && batch3.size() > 0 && client.addStreams(liveBatch3, "live")
+                    && batch4.size() > 0 && client.addStreams(liveBatch4, "live")
+                    && batch5.size() > 0 && client.addStreams(liveBatch5, "live")
+                    && batch6.size() > 0 && client.addStreams(liveBatch6, "live")
+                    && batch7.size() > 0 && client.addStreams(liveBatch7, "live")
+                    && batch8.size() > 0 && client.addStreams(liveBatch8, "live")
+                    && batch9.size() > 0 && client.addStreams(liveBatch9, "live")
+                    && batch10.size() > 0 && client.addStreams(liveBatch10, "live")
+                    && batch11.size() > 0 && client.addStreams(liveBatch11, "live")
+                    && batch12.size() > 0 && client.addStreams(liveBatch12, "live")
+                    && batch13.size() > 0 && client.addStreams(liveBatch13, "live")
+                    && batch14.size() > 0 && client.addStreams(liveBatch14, "live")
+                    && batch15.size() > 0) {
                 // This line runs only when all fourteen earlier live batches were written.
                 client.addStreams(liveBatch15, "live");
             }
             Log.e("honey", "honey20");
             // Movies get their own chain, so they are written even when live storing stopped
             // early. The same holds for series below.
-            if (movieBatch1.size() > 0 && client.addStreams(movieBatch1, "movie")
-                    && movieBatch2.size() > 0 && client.addStreams(movieBatch2, "movie")
-                    && movieBatch3.size() > 0 && client.addStreams(movieBatch3, "movie")
-                    && movieBatch4.size() > 0 && client.addStreams(movieBatch4, "movie")
-                    && movieBatch5.size() > 0 && client.addStreams(movieBatch5, "movie")
-                    && movieBatch6.size() > 0 && client.addStreams(movieBatch6, "movie")
-                    && movieBatch7.size() > 0 && client.addStreams(movieBatch7, "movie")
-                    && movieBatch8.size() > 0 && client.addStreams(movieBatch8, "movie")
-                    && movieBatch9.size() > 0 && client.addStreams(movieBatch9, "movie")
-                    && movieBatch10.size() > 0 && client.addStreams(movieBatch10, "movie")
-                    && movieBatch11.size() > 0 && client.addStreams(movieBatch11, "movie")
-                    && movieBatch12.size() > 0 && client.addStreams(movieBatch12, "movie")
-                    && movieBatch13.size() > 0 && client.addStreams(movieBatch13, "movie")
-                    && movieBatch14.size() > 0 && client.addStreams(movieBatch14, "movie")
-                    && movieBatch15.size() > 0) {
+            if (batch1.size() > 0 && client.addStreams(movieBatch1, "movie")
+                    && batch2.size() > 0 && client.addStreams(movieBatch2, "movie")
+                    && batch3.size() > 0 && client.addStreams(movieBatch3, "movie")
+                    && batch4.size() > 0 && client.addStreams(movieBatch4, "movie")
+                    && batch5.size() > 0 && client.addStreams(movieBatch5, "movie")
+                    && batch6.size() > 0 && client.addStreams(movieBatch6, "movie")
+                    && batch7.size() > 0 && client.addStreams(movieBatch7, "movie")
+                    && batch8.size() > 0 && client.addStreams(movieBatch8, "movie")
+                    && batch9.size() > 0 && client.addStreams(movieBatch9, "movie")
+                    && batch10.size() > 0 && client.addStreams(movieBatch10, "movie")
+                    && batch11.size() > 0 && client.addStreams(movieBatch11, "movie")
+                    && batch12.size() > 0 && client.addStreams(movieBatch12, "movie")
+                    && batch13.size() > 0 && client.addStreams(movieBatch13, "movie")
+                    && batch14.size() > 0 && client.addStreams(movieBatch14, "movie")
+                    && batch15.size() > 0) {
                 client.addStreams(movieBatch15, "movie");
             }
             Log.e("honey", "honey21");
-            if (seriesBatch1.size() > 0 && client.addStreams(seriesBatch1, "series")
-                    && seriesBatch2.size() > 0 && client.addStreams(seriesBatch2, "series")
-                    && seriesBatch3.size() > 0 && client.addStreams(seriesBatch3, "series")
-                    && seriesBatch4.size() > 0 && client.addStreams(seriesBatch4, "series")
-                    && seriesBatch5.size() > 0 && client.addStreams(seriesBatch5, "series")
-                    && seriesBatch6.size() > 0 && client.addStreams(seriesBatch6, "series")
-                    && seriesBatch7.size() > 0 && client.addStreams(seriesBatch7, "series")
-                    && seriesBatch8.size() > 0 && client.addStreams(seriesBatch8, "series")
-                    && seriesBatch9.size() > 0 && client.addStreams(seriesBatch9, "series")
-                    && seriesBatch10.size() > 0 && client.addStreams(seriesBatch10, "series")
-                    && seriesBatch11.size() > 0 && client.addStreams(seriesBatch11, "series")
-                    && seriesBatch12.size() > 0 && client.addStreams(seriesBatch12, "series")
-                    && seriesBatch13.size() > 0 && client.addStreams(seriesBatch13, "series")
-                    && seriesBatch14.size() > 0 && client.addStreams(seriesBatch14, "series")
-                    && seriesBatch15.size() > 0) {
+            if (batch1.size() > 0 && client.addStreams(seriesBatch1, "series")
+                    && batch2.size() > 0 && client.addStreams(seriesBatch2, "series")
+                    && batch3.size() > 0 && client.addStreams(seriesBatch3, "series")
+                    && batch4.size() > 0 && client.addStreams(seriesBatch4, "series")
+                    && batch5.size() > 0 && client.addStreams(seriesBatch5, "series")
+                    && batch6.size() > 0 && client.addStreams(seriesBatch6, "series")
+                    && batch7.size() > 0 && client.addStreams(seriesBatch7, "series")
+                    && batch8.size() > 0 && client.addStreams(seriesBatch8, "series")
+                    && batch9.size() > 0 && client.addStreams(seriesBatch9, "series")
+                    && batch10.size() > 0 && client.addStreams(seriesBatch10, "series")
+                    && batch11.size() > 0 && client.addStreams(seriesBatch11, "series")
+                    && batch12.size() > 0 && client.addStreams(seriesBatch12, "series")
+                    && batch13.size() > 0 && client.addStreams(seriesBatch13, "series")
+                    && batch14.size() > 0 && client.addStreams(seriesBatch14, "series")
+                    && batch15.size() > 0) {
                 client.addStreams(seriesBatch15, "series");
             }
             Log.e("honey", "honey22");

@@ -9,6 +9,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import iptv.app.core.model.database.StreamDatabase;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +38,12 @@ public class PlaylistParserTest {
             + "#EXTINF:-1 group-title=\"Films\",No Url\n";
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final List<StreamDatabase> opened = new ArrayList<>();
+
+    @After
+    public void closeDatabases() {
+        opened.forEach(StreamDatabase::close);
+    }
 
     static InputStream stream(String text) {
         return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
@@ -61,6 +70,7 @@ public class PlaylistParserTest {
 
     private SQLiteDatabase importPlaylist(PlaylistParser parser, String playlist) {
         assertTrue(parser.parsePlaylist(stream(playlist), context));
+        opened.add(parser.client);
         return parser.client.getReadableDatabase();
     }
 
@@ -92,6 +102,39 @@ public class PlaylistParserTest {
         assertEquals(List.of("live|News", "movie|Films", "series|News"),
                 rows(db, "SELECT type, category_name FROM type_categories ORDER BY type"));
         assertEquals(List.of("4"), rows(db, "SELECT COUNT(*) FROM status"));
+    }
+
+    @Test
+    public void numbersEntriesFromOne() {
+        SQLiteDatabase db = importPlaylist(new PlaylistParser(), "#EXTM3U\n"
+                + "#EXTINF:-1,First\nhttp://host/live/1.ts\n"
+                + "#EXTINF:-1,Second\nhttp://host/live/2.ts\n"
+                + "#EXTINF:-1,Third\nhttp://host/live/3.ts\n");
+
+        assertEquals(List.of("1|First", "2|Second", "3|Third"),
+                rows(db, "SELECT num, name FROM streams ORDER BY CAST(num AS INTEGER)"));
+    }
+
+    @Test
+    public void entryWithOnlyTvgIdKeepsTitleAndEpgId() {
+        SQLiteDatabase db = importPlaylist(new PlaylistParser(),
+                "#EXTM3U\n#EXTINF:-1 tvg-id=\"solo.id\",Solo Channel\nhttp://host/live/1.ts\n");
+
+        assertEquals(List.of("Solo Channel|solo.id"), rows(db, "SELECT name, epg_channel_id FROM streams"));
+    }
+
+    @Test
+    public void typeMissingFromFirstBatchIsStillStored() {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n");
+        for (int i = 0; i < 50000; i++) {
+            playlist.append("#EXTINF:-1,Live ").append(i).append("\nhttp://host/live/").append(i).append(".ts\n");
+        }
+        playlist.append("#EXTINF:-1,Film\nhttp://host/movie/1.mp4\n");
+
+        SQLiteDatabase db = importPlaylist(new PlaylistParser(), playlist.toString());
+
+        assertEquals(List.of("live|50000", "movie|1"),
+                rows(db, "SELECT type, COUNT(*) FROM streams GROUP BY type ORDER BY type"));
     }
 
     @Test
