@@ -44,12 +44,10 @@ public class PlaylistParser {
     /**
      * Returns the stream as text with every line ending turned into "\n". A "\n" is added after
      * the last line even if the input had none. Bytes are decoded with the platform default
-     * charset. The stream is closed after a full read; if reading throws, the close is skipped and
-     * an empty string is returned.
+     * charset. The stream is closed in either case; if reading throws, null is returned.
      */
     public String readStream(InputStream is) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder sb = new StringBuilder();
             String line = "";
             while ((line = reader.readLine()) != null) {
@@ -58,13 +56,12 @@ public class PlaylistParser {
             is.close();
             return sb.toString();
         } catch (Exception e) {
-            return "";
+            return null;
         }
     }
 
     public String findUrlLine(InputStream is, Context context) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
 
             String userinfolink = "";
             String line = "";
@@ -95,8 +92,8 @@ public class PlaylistParser {
     /**
      * Reads a whole M3U playlist and turns each #EXTINF entry into a PlaylistChannel. When a
      * context is given, it also writes them as live, movie or series streams, plus their
-     * categories. It always returns true; a parse failure drops a single entry instead of ending
-     * the call.
+     * categories. It returns false, and writes nothing, when the playlist cannot be read; a parse
+     * failure drops a single entry instead of ending the call.
      */
     public boolean parsePlaylist(InputStream is, Context context) {
         Map<String, PlaylistCategory> currentChannelCategory = new HashMap<>();
@@ -115,9 +112,11 @@ public class PlaylistParser {
         Map<String, PlaylistChannel> batch13 = new HashMap<>();
         Map<String, PlaylistChannel> batch14 = new HashMap<>();
         Map<String, PlaylistChannel> batch15 = new HashMap<>();
-        // The whole playlist is held in memory as one string before splitting. If reading fails,
-        // the string is empty, no entries are kept and no streams are written.
+        // The whole playlist is held in memory as one string before splitting.
         String unparsedPlaylist = readStream(is);
+        if (unparsedPlaylist == null) {
+            return false;
+        }
         Log.e("honey", "honey1");
         // After this split, each entry's attribute list, title and url sit together in one chunk.
         // readStream ended every line with "\n", so each chunk ends with a line break, which the
@@ -206,17 +205,17 @@ public class PlaylistParser {
                     String title = "";
                     if (!hasAttributes) {
                         try {
-                            // The schemes are checked in the same order as for the url below, so
-                            // the title ends exactly where the url begins.
-                            if (line.contains("http://")) {
-                                title = line.substring(line.indexOf("\",") + 5, line.lastIndexOf("http://")).replace("\n", "");
+                            // The later scheme is taken, as for the url below, so the title ends
+                            // exactly where the url begins.
+                            if (line.lastIndexOf("http://") > line.lastIndexOf("https://")) {
+                                title = line.substring(line.indexOf(",") + 1, line.lastIndexOf("http://")).replace("\n", "");
                             } else if (line.contains("https://")) {
-                                title = line.substring(line.indexOf("\",") + 5, line.lastIndexOf("https://")).replace("\n", "");
+                                title = line.substring(line.indexOf(",") + 1, line.lastIndexOf("https://")).replace("\n", "");
                             }
                         } catch (Exception e) {
                             title = "";
                         }
-                    } else if (line.contains("http://")) {
+                    } else if (line.lastIndexOf("http://") > line.lastIndexOf("https://")) {
                         try {
                             title = line.substring(line.indexOf("\",") + 2, line.lastIndexOf("http://")).replace("\n", "");
                         } catch (Exception e) {
@@ -232,7 +231,7 @@ public class PlaylistParser {
 
                     String url = "";
                     try {
-                        if (line.contains("http://")) {
+                        if (line.lastIndexOf("http://") > line.lastIndexOf("https://")) {
                             url = line.substring(line.lastIndexOf("http://")).replace("\n", "");
                         } else if (line.contains("https://")) {
                             url = line.substring(line.lastIndexOf("https://")).replace("\n", "");

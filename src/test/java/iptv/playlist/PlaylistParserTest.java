@@ -124,6 +124,16 @@ public class PlaylistParserTest {
     }
 
     @Test
+    public void titleAndUrlEndWhereTheUrlBegins() {
+        SQLiteDatabase db = importPlaylist(new PlaylistParser(), "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-logo=\"http://logo/a.png\" group-title=\"News\",Secure News\nhttps://host/live/1.ts\n"
+                + "#EXTINF:5400,Big Film\nhttp://host/movie/2.mp4\n");
+
+        assertEquals(List.of("1|Secure News|https://host/live/1.ts", "2|Big Film|http://host/movie/2.mp4"),
+                rows(db, "SELECT num, name, url FROM streams ORDER BY CAST(num AS INTEGER)"));
+    }
+
+    @Test
     public void typeMissingFromFirstBatchIsStillStored() {
         StringBuilder playlist = new StringBuilder("#EXTM3U\n");
         for (int i = 0; i < 50000; i++) {
