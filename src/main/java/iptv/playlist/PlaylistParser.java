@@ -38,7 +38,7 @@ public class PlaylistParser {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             value = data.getBytes(StandardCharsets.UTF_8);
         }
-        return Base64.encodeToString(value, android.util.Base64.DEFAULT).replace("\n", "");
+        return Base64.encodeToString(value, Base64.DEFAULT).replace("\n", "");
     }
 
     /**
@@ -68,11 +68,9 @@ public class PlaylistParser {
 
             while ((line = reader.readLine()) != null) {
 
-                String token = line;
-
                 // && binds tighter than ||, so the "tvg-logo" exclusion applies to both schemes.
-                if (token.contains("http://") && !token.contains("tvg-logo") || token.contains("https://") && !token.contains("tvg-logo")) {
-                    userinfolink = token;
+                if (line.contains("http://") && !line.contains("tvg-logo") || line.contains("https://") && !line.contains("tvg-logo")) {
+                    userinfolink = line;
                 }
 
                 if (!userinfolink.equals("")) {
@@ -190,7 +188,7 @@ public class PlaylistParser {
                                             // equal group titles always get equal ids. An empty
                                             // group title leaves the category without an id or
                                             // name, and it is never put in the map.
-                                            currentCategory.setCategoryId(String.valueOf(encodeBase64(categoryName)));
+                                            currentCategory.setCategoryId(encodeBase64(categoryName));
                                             currentCategory.setCategoryName(categoryName);
                                         }
                                     } else {
@@ -257,8 +255,8 @@ public class PlaylistParser {
                                 currentChannelCategory.put(categoryName, currentCategory);
                             }
                             String categoryid = currentChannelCategory.containsKey(categoryName)
-                                    ? String.valueOf(currentChannelCategory.get(categoryName).getCategoryId())
-                                    : String.valueOf(encodeBase64(categoryName));
+                                    ? currentChannelCategory.get(categoryName).getCategoryId()
+                                    : encodeBase64(categoryName);
                             currentChannel.setCategoryId(categoryid);
                         }
                         currentChannel.setUrl(url);
