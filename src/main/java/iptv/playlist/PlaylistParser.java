@@ -94,7 +94,7 @@ public class PlaylistParser {
      * failure drops a single entry instead of ending the call.
      */
     public boolean parsePlaylist(InputStream is, Context context) {
-        Map<String, PlaylistCategory> currentChannelCategory = new HashMap<>();
+        Map<String, PlaylistCategory> categories = new HashMap<>();
         Map<String, PlaylistChannel> batch1 = new HashMap<>();
         Map<String, PlaylistChannel> batch2 = new HashMap<>();
         Map<String, PlaylistChannel> batch3 = new HashMap<>();
@@ -251,11 +251,11 @@ public class PlaylistParser {
                             // entries with the same group title reuse it. The map is keyed by name
                             // only, so a group title shared by live, movie and series entries
                             // yields one category with one id.
-                            if (!currentChannelCategory.containsKey(categoryName)) {
-                                currentChannelCategory.put(categoryName, currentCategory);
+                            if (!categories.containsKey(categoryName)) {
+                                categories.put(categoryName, currentCategory);
                             }
-                            String categoryid = currentChannelCategory.containsKey(categoryName)
-                                    ? currentChannelCategory.get(categoryName).getCategoryId()
+                            String categoryid = categories.containsKey(categoryName)
+                                    ? categories.get(categoryName).getCategoryId()
                                     : encodeBase64(categoryName);
                             currentChannel.setCategoryId(categoryid);
                         }
@@ -1736,7 +1736,7 @@ public class PlaylistParser {
             Log.e("honey", "honey22");
             // Categories are written after all three stream types, in one call with every group
             // title seen, whatever type its entries had.
-            client.addCategories(currentChannelCategory);
+            client.addCategories(categories);
             Log.e("honey", "honey23");
             // The per-type lists are read back only after addCategories. A null or empty result
             // skips the update for that type.
