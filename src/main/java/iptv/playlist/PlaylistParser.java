@@ -53,7 +53,6 @@ public class PlaylistParser {
             while ((line = reader.readLine()) != null) {
                 sb.append(line + "\n");
             }
-            is.close();
             return sb.toString();
         } catch (Exception e) {
             return null;
@@ -78,7 +77,6 @@ public class PlaylistParser {
                 }
 
             }
-            is.close();
 
             return userinfolink;
         } catch (Exception e) {
